@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's client player.
+package net.minecraft;
+
+public interface class_746 {
+    float method_5718();
+}
